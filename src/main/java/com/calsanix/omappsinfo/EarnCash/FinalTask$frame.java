@@ -1239,8 +1239,7 @@ public class FinalTask$frame extends ModuleBody {
 
   public int match1(ModuleMethod $moduleMethod, Object obj, CallContext $ctx) {
     // Selectors 3 and 5 accept only a Symbol, matching the casts in apply1. Selector 12 accepts
-    // only a FinalTask, and apply1 hands that value to processException without a cast of its own.
-    // This check is therefore the only type guard on that path.
+    // any value, as apply1 hands it to processException without a cast.
     switch ($moduleMethod.selector) {
       case 1:
         $ctx.value1 = obj;
@@ -1274,9 +1273,6 @@ public class FinalTask$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if (!(obj instanceof FinalTask)) {
-          return -786431;
-        }
         $ctx.value1 = obj;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
@@ -1356,11 +1352,11 @@ public class FinalTask$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof FinalTask)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = obj2;
@@ -1368,7 +1364,7 @@ public class FinalTask$frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = obj4;
