@@ -1075,21 +1075,18 @@ public class FinalTask$frame extends ModuleBody {
    * the procedure and argument 1, not a bare ClassCastException.
    */
   public Object apply2(ModuleMethod $moduleMethod, Object obj, Object obj2) throws Throwable {
-    FinalTask finalTask;
     Symbol symbol;
     switch ($moduleMethod.selector) {
       case 2:
-        finalTask = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
         }
         // obj2 is passed on with no type check. Only the symbol is constrained.
-        finalTask.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 3:
-        finalTask = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException2) {
@@ -1097,15 +1094,14 @@ public class FinalTask$frame extends ModuleBody {
         }
         // Selector 3 also appears in apply1, where lookupInFormEnvironment is called with the
         // symbol alone. Changing one arity does not change the other.
-        return finalTask.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       case 6:
-        finalTask = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException3) {
           throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
         }
-        finalTask.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       case 7:
         // Selectors 7, 9, 14 and 136 take both arguments as plain objects, so neither is cast.
@@ -1195,22 +1191,19 @@ public class FinalTask$frame extends ModuleBody {
    * as WrongType for argument 1. The void calls return Values.empty.
    */
   public Object apply1(ModuleMethod $moduleMethod, Object obj) throws Throwable {
-    FinalTask finalTask;
     Symbol symbol;
     switch ($moduleMethod.selector) {
       case 1:
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 3:
-        finalTask = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
         }
-        return finalTask.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-        finalTask = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) {
@@ -1218,7 +1211,7 @@ public class FinalTask$frame extends ModuleBody {
         }
         // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE object, never
         // a fresh Boolean.
-        return finalTask.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -1303,7 +1296,6 @@ public class FinalTask$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13: {
-        FinalTask finalTask = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -1330,7 +1322,7 @@ public class FinalTask$frame extends ModuleBody {
         }
         // The boolean result is boxed to the shared Boolean constants because apply4 must return
         // an Object.
-        return finalTask.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4($moduleMethod, obj, obj2, obj3, obj4);
