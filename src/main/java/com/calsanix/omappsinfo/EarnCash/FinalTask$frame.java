@@ -1074,48 +1074,48 @@ public class FinalTask$frame extends ModuleBody {
    * Symbol again here. A call that did not go through match2 still fails with a WrongType naming
    * the procedure and argument 1, not a bare ClassCastException.
    */
-  public Object apply2(ModuleMethod $moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod $moduleMethod, Object arg1, Object arg2) throws Throwable {
     Symbol symbol;
     switch ($moduleMethod.selector) {
       case 2:
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        // obj2 is passed on with no type check. Only the symbol is constrained.
-        this.$main.addToFormEnvironment(symbol, obj2);
+        // arg2 is passed on with no type check. Only the symbol is constrained.
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 3:
         try {
-          symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
         // Selector 3 also appears in apply1, where lookupInFormEnvironment is called with the
         // symbol alone. Changing one arity does not change the other.
-        return this.$main.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
         try {
-          symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 7:
         // Selectors 7, 9, 14 and 136 take both arguments as plain objects, so neither is cast.
-        this.$main.addToEvents(obj, obj2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.$main.lookupHandler(obj, obj2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 136:
-        return this.$main.Coin_Balance_DB$GotValue(obj, obj2);
+        return this.$main.Coin_Balance_DB$GotValue(arg1, arg2);
     }
-    return super.apply2($moduleMethod, obj, obj2);
+    return super.apply2($moduleMethod, arg1, arg2);
   }
 
   /**
@@ -1123,10 +1123,10 @@ public class FinalTask$frame extends ModuleBody {
    * The other selectors accept any pair. On a match, both values are stored, pc is set to 2 (the
    * argument count) and 0 is returned.
    */
-  public int match2(ModuleMethod $moduleMethod, Object obj, Object obj2, CallContext $ctx) {
+  public int match2(ModuleMethod $moduleMethod, Object arg1, Object arg2, CallContext $ctx) {
     switch ($moduleMethod.selector) {
       case 2:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           // Rejection codes rise by one per argument position: -786431 for the first argument,
           // -786430 for the second, and so on up to -786428 for the fourth. This shows the caller
           // which argument failed.
@@ -1134,55 +1134,55 @@ public class FinalTask$frame extends ModuleBody {
         }
         // Arguments are stored only after the type check passes, so a rejected call returns before
         // $ctx is changed.
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 3:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 6:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 7:
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 9:
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 14:
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 136:
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 2;
         return 0;
       default:
-        return super.match2($moduleMethod, obj, obj2, $ctx);
+        return super.match2($moduleMethod, arg1, arg2, $ctx);
     }
   }
 
@@ -1190,98 +1190,98 @@ public class FinalTask$frame extends ModuleBody {
    * Runs the one-argument procedures. Selectors 3 and 5 cast to Symbol so a wrong type is reported
    * as WrongType for argument 1. The void calls return Values.empty.
    */
-  public Object apply1(ModuleMethod $moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod $moduleMethod, Object arg1) throws Throwable {
     Symbol symbol;
     switch ($moduleMethod.selector) {
       case 1:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3:
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE object, never
         // a fresh Boolean.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.$main.addToFormDoAfterCreation(obj);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.$main.sendError(obj);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 12:
-        this.$main.processException(obj);
+        this.$main.processException(arg1);
         return Values.empty;
       case 17:
-        return FinalTask.lambda3(obj);
+        return FinalTask.lambda3(arg1);
       case 18:
-        return FinalTask.lambda5(obj);
+        return FinalTask.lambda5(arg1);
       default:
-        return super.apply1($moduleMethod, obj);
+        return super.apply1($moduleMethod, arg1);
     }
   }
 
-  public int match1(ModuleMethod $moduleMethod, Object obj, CallContext $ctx) {
+  public int match1(ModuleMethod $moduleMethod, Object arg1, CallContext $ctx) {
     // Selectors 3 and 5 accept only a Symbol, matching the casts in apply1. Selector 12 accepts
     // any value, as apply1 hands it to processException without a cast.
     switch ($moduleMethod.selector) {
       case 1:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 3:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 5:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 10:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 11:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 12:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 17:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 18:
-        $ctx.value1 = obj;
+        $ctx.value1 = arg1;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 1;
         return 0;
       default:
-        return super.match1($moduleMethod, obj, $ctx);
+        return super.match1($moduleMethod, arg1, $ctx);
     }
   }
 
@@ -1290,42 +1290,42 @@ public class FinalTask$frame extends ModuleBody {
    * exact position, 1 to 4, together with the name dispatchEvent. Selector 8 passes all four to
    * addToComponents unchecked.
    */
-  public Object apply4(ModuleMethod $moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod $moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch ($moduleMethod.selector) {
       case 8:
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: {
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) obj2;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
+          componentName = (String) arg2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) obj3;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
+          eventName = (String) arg3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) obj4;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean constants because apply4 must return
         // an Object.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-        return super.apply4($moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4($moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -1333,38 +1333,38 @@ public class FinalTask$frame extends ModuleBody {
    * On a match, all four values are stored and pc is set to 4, the argument count used by apply4.
    * For selector 8 the values are accepted as they are.
    */
-  public int match4(ModuleMethod $moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $ctx) {
+  public int match4(ModuleMethod $moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
     switch ($moduleMethod.selector) {
       case 8:
-        $ctx.value1 = obj;
-        $ctx.value2 = obj2;
-        $ctx.value3 = obj3;
-        $ctx.value4 = obj4;
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.value3 = arg3;
+        $ctx.value4 = arg4;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        $ctx.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        $ctx.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        $ctx.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        $ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        $ctx.value3 = obj3;
-        if (!(obj4 instanceof Object[])) {
+        $ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        $ctx.value4 = obj4;
+        $ctx.value4 = arg4;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 4;
         return 0;
       default:
-        return super.match4($moduleMethod, obj, obj2, obj3, obj4, $ctx);
+        return super.match4($moduleMethod, arg1, arg2, arg3, arg4, $ctx);
     }
   }
 }
